@@ -199,8 +199,8 @@ Log.e(TAG,"personalized "+received);
 
 		// Paragraphs start at the second child of the layout
 		for(mm=0;mm< temp.getParagraphes().size();mm++){
-			// Paragraph mm goes into child mm plus 1, so child 0 stays empty; a page with more
-			// than five paragraphs would ask for a child that does not exist.
+			// Paragraph mm goes into child mm plus 1, as child 0 is the title; the six added text
+			// views hold up to six paragraphs.
 			TextView textview=(TextView)linear1.getChildAt(mm+1);
 			textview.setText(temp.getParagraphes().get(mm));
  		}

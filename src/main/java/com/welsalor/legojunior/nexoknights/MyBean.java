@@ -52,7 +52,7 @@ b= new MyBean("Introduction");
 b.addParagraphe("Lego World is a sandbox game that allows players to explore a wide-variety of procedurally-generated LEGO worlds. As you venture into the Different Worlds, you will have to search for gold bricks that will help you upgrade your ship and gradually extend its voyage's reach. Perform Quests as requested by the different people you'll meet in the different worlds you visit. Build anything your imagination can fathom through the different structures you get to add to your library, the different objects, the special characters, Creatures, Vehicles, and magical tools!");
 liste.add(b);
 
-// This page has four paragraphs, within the five that MainActivity can show.
+// This page has four paragraphs, within the six that MainActivity can show.
 b= new MyBean("STARTING THE GAME");
 b.addParagraphe("Get into the Lego world, and start fighting the villains and construct your own city, plus securing the citizens whom are living inside your city, should become your highest priority, so get ready and use all your powers to stop the Mad Creator From destructing and taking over the Lego World, start downloading the game on your Android or IOS powered devices for free, and enjoy reading our LEGO QUEST & COLLECT Cheats, Hack, Guide And Tips avoiding wasting your time doing wrong.");
 
@@ -116,7 +116,7 @@ b.addParagraphe("The higher rank you earn, the larger (the actual size of the wo
 b.addParagraphe("Below are the list of titles you earn and their respective number of Gold Brick required: ");
 
 // These pieces are joined by + with no separator, so the ranks form one paragraph with no line
-// breaks between entries; splitting them into separate paragraphs would go past the five-paragraph
+// breaks between entries; splitting them into separate paragraphs would go past the six-paragraph
 // limit on this page.
 b.addParagraphe("Rank - Learner Builder -Upon Starting The Game" +
 		"Rank - Discoverer Builder -Collect 3 Gold Bricks" +
@@ -134,8 +134,7 @@ b.addParagraphe("Rank - Learner Builder -Upon Starting The Game" +
 
 liste.add(b);
  
-// This page has five paragraphs, the most a page can hold; a sixth would make MainActivity ask for
-// a missing child view.
+// This page has five paragraphs, one fewer than a page can hold.
 b= new MyBean("Discovery Tool");
 b.addParagraphe("The Discovery Tool is a powerful artifact that you receive at the beginning of the game. Its sole function is to copy assets found around the world for use anytime. If you scan a Campfire with this Discovery Tool, for example, you can spend a small sum of studs and unlock the ability to place as many as you like at any time.");
 
@@ -171,8 +170,7 @@ b.addParagraphe("5. See that faint glimmer/streak of light from the sky to the g
 
 b.addParagraphe("6. Once you find yourself stuck at any time inside caverns and underground pockets (which you’d most likely be having troubles with), especially when opening treasure chests in tight spots, go to your menu page and pick the “Sky Dive” option on the lower left part of the screen indicated by a parachute icon to get you free falling again into the current world you are in. ");
 
-// This page has six paragraphs, one more than MainActivity's five usable text views, so showPage
-// would try to fill a child that does not exist.
+// This page has six paragraphs, one for each of MainActivity's six text views.
 liste.add(b);
  
 b= new MyBean("TIPS AND HINTS");
@@ -203,7 +201,7 @@ b.addParagraphe("In LEGO Worlds there are 5 sizes of different worlds. The small
 
 liste.add(b);
  
-// Six paragraphs again, which is more than the five usable text views in MainActivity.
+// Six paragraphs again, filling all six text views in MainActivity.
 b= new MyBean("DIFFERENT WORLDS");
 
 // The header plus five size lines makes six paragraphs in total.
@@ -218,7 +216,7 @@ b.addParagraphe("Huge Worlds, 6x6 on the map, unlocked upon obtaining 80 Gold Br
 
 liste.add(b);
  
-// This page holds five paragraphs, the full capacity of a page.
+// This page holds five paragraphs.
 b= new MyBean("CHARACTERS / COSTUMES");
 b.addParagraphe("Characters are randomly found throughout game. They are a mix of NPCs which may be friendly, neutral (Quests) characters, and some that are even hostile. Friendly characters can easily be scanned with discovery tool to obtain them (or their costume), while some requires to fulfill their request before you get to discover/scan them. On the other hand, the Aggressive and Hostile Characters must be defeated in combat to be unlocked. Once unlocked, most of these new Characters must still be purchased in order to spawn them or earn their costume in your Character Customization menu. ");
 

@@ -1,0 +1,55 @@
+// Stand-in for the ad SDK's InterstitialAd, which no reachable registry serves. The ad service is
+// not rebuilt: a load completes on the main thread with nothing fetched, and show stands for a
+// user who sees the ad and closes it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd {
+	private final Handler handler = new Handler(Looper.getMainLooper());
+	private String adUnitId;
+	private AdListener adListener = new AdListener() {
+	};
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void setAdListener(AdListener adListener) {
+		this.adListener = adListener;
+	}
+
+	// The listener is read when the load completes, so one set after loadAd is still told.
+	public void loadAd(AdRequest adRequest) {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				loaded = true;
+				adListener.onAdLoaded();
+			}
+		});
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+		if (!loaded) {
+			return;
+		}
+		loaded = false;
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				adListener.onAdClosed();
+			}
+		});
+	}
+}
