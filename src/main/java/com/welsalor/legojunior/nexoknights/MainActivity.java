@@ -97,6 +97,12 @@ Log.e(TAG,"personalized "+received);
 			}
 
 			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				// No ad will close, so a failed load after the exit button finishes here.
+				onAdClosed();
+			}
+
+			@Override
 			public void onAdClosed() {
 				// Only the exit button sets exitBoolean, so closing an ad finishes the activity
 				// only after that button was pressed.

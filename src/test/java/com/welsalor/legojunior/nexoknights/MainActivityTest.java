@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -153,6 +154,15 @@ public class MainActivityTest {
 		activity.findViewById(R.id.button).performClick();
 		assertFalse(activity.isFinishing());
 		idle();
+		assertTrue(activity.isFinishing());
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+	}
+
+	@Test
+	public void exitFinishesWhenOfflineItsAdFailsToLoad() {
+		MainActivity activity = start(0, 0);
+		shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+		click(activity, R.id.button);
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
 	}
