@@ -133,7 +133,7 @@ Log.e(TAG,"personalized "+received);
 			// The font asset is loaded again for each of the six views.
 			Typeface tp =Typeface.createFromAsset(getAssets(),"exoblack.ttf");
 			textView.setTypeface(tp);
-			textView.setLineSpacing(10,(float) 1.3 );
+			textView.setLineSpacing(10, 1.3f);
 			textView.setText("");
 			textView.setTextColor(-16777216);
 			textView.setTextSize(20);
