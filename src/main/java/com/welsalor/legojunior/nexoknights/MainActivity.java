@@ -3,6 +3,7 @@ package com.welsalor.legojunior.nexoknights;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -135,7 +136,7 @@ Log.e(TAG,"personalized "+received);
 			textView.setTypeface(tp);
 			textView.setLineSpacing(10, 1.3f);
 			textView.setText("");
-			textView.setTextColor(-16777216);
+			textView.setTextColor(Color.BLACK);
 			textView.setTextSize(20);
 			linear1.addView(textView);
 		}
