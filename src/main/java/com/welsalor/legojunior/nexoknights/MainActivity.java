@@ -191,8 +191,7 @@ Log.e(TAG,"personalized "+received);
 	 * nn must be a valid list index; mybeans.get throws for anything outside 0 to size minus 1.
 	 */
 	private void showPage(int nn){
-		final int  finalNn = nn;
-		temp=mybeans.get(finalNn);
+		temp=mybeans.get(nn);
 
 		int mm=0;
 		// Every child is cleared first so that text from a longer earlier page does not remain.
